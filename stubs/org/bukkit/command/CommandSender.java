@@ -1,0 +1,5 @@
+// Stand-in of Bukkit's CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender {
+}
