@@ -1,4 +1,4 @@
-// Stand-in of the Bukkit server, its own plugin manager; main is the start.
+// Stand-in of the Bukkit server; main is the start.
 package org.bukkit;
 
 import io.github.fennetra.givefatbucket.Main;
@@ -37,7 +37,7 @@ public class Bukkit extends HashMap<String, JavaPlugin> {
 		Main main = new Main();
 		main.setEnabled(true);
 		if(main.isEnabled()) {
-			main.onCommand(new Player(args), () -> "givefatbucket", "givefatbucket", args);
+			main.onCommand(args.length > 0 ? new Player(args) : System.out::println, () -> "givefatbucket", "givefatbucket", args);
 		}
 	}
 }

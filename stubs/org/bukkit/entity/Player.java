@@ -1,7 +1,6 @@
 // Stand-in of a Bukkit player.
 package org.bukkit.entity;
 
-import java.util.Arrays;
 import java.util.List;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
@@ -29,7 +28,7 @@ public class Player implements CommandSender {
 	public static class Inventory {
 
 		public void addItem(ItemStack... items) {
-			System.out.println("Given " + Arrays.toString(items));
+			System.out.println("Given " + List.of(items));
 		}
 	}
 }

@@ -20,6 +20,7 @@ public class Main extends JavaPlugin {
 		if(Bukkit.getPluginManager().getPlugin("FatBucket") == null || !Bukkit.getPluginManager().getPlugin("FatBucket").isEnabled()){
 			Bukkit.getLogger().info("COULD NOT FIND FATBUCKET! Plugin Disabled!");
 			Bukkit.getPluginManager().disablePlugin(this);
+			return;
 		}
 		Bukkit.getLogger().info("GiveFatBucket has been loaded!");
 	}
@@ -31,8 +32,7 @@ public class Main extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(command.getName().equalsIgnoreCase("givefatbucket")) {
-			Player player = (Player) sender;
-			if(player.hasPermission("gfb.allow")) {
+			if(sender instanceof Player player && player.hasPermission("gfb.allow")) {
 				// Settings are read from FatBucket's config under "fat buckets.first" each time
 				// the command runs, so edits to that config take effect without restarting. A
 				// missing int key gives 0.
@@ -51,7 +51,7 @@ public class Main extends JavaPlugin {
 				player.getInventory().addItem(new ItemStack[]{cb.getDefault().clone()});
 				return true;
 			}
-			player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c&lYou don't have permission to do that!"));
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c&lYou don't have permission to do that!"));
 			// Returns true after a denial so Bukkit does not also print the usage text.
 			return true;
 			
