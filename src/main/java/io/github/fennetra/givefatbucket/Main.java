@@ -8,7 +8,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -48,7 +47,7 @@ public class Main extends JavaPlugin {
 				FatBucket.getPlugin.getConfig().getStringList("fat buckets.first.only filled in world message"));
 				// Hands out a clone so the player's item is separate from the bucket's default
 				// stack.
-				player.getInventory().addItem(new ItemStack[]{cb.getDefault().clone()});
+				player.getInventory().addItem(cb.getDefault().clone());
 				return true;
 			}
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c&lYou don't have permission to do that!"));
